@@ -21,7 +21,7 @@ class DefaultTelegramUserSource : TelegramUserSource<DefaultTelegramUser> {
             val now = LocalDateTime.now()
 
             // update the stored user, or create it when it is not stored yet
-            if (DefaultTelegramUser.findSingleByAndUpdate(DefaultTelegramUsers.userId eq user.id) {
+            if (DefaultTelegramUser.findSingleByAndUpdate(DefaultTelegramUsers.userId eq user.id) { it.apply {
                     username = user.username
                     firstName = user.firstName
                     lastName = user.lastName
@@ -30,7 +30,7 @@ class DefaultTelegramUserSource : TelegramUserSource<DefaultTelegramUser> {
                     // would not compile.
                     this.available = available
                     updatedAt = now
-                } == null) {
+                } } == null) {
                 DefaultTelegramUser.new {
                     userId = user.id
                     username = user.username

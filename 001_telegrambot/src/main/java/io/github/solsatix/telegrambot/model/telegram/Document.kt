@@ -1,0 +1,11 @@
+package io.github.solsatix.telegrambot.model.telegram
+
+import com.fasterxml.jackson.annotation.JsonProperty
+
+/**
+ * A general file, as opposed to photos, voice messages and audio files.
+ */
+data class Document(
+    @get:JsonProperty("file_id") @param:JsonProperty("file_id") val fileId: String,
+    @get:JsonProperty("file_unique_id") @param:JsonProperty("file_unique_id") val fileUniqueId: String,
+)
