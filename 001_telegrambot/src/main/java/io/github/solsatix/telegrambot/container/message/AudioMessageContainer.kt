@@ -3,6 +3,6 @@ package io.github.solsatix.telegrambot.container.message
 import io.github.solsatix.telegrambot.model.telegram.Message
 
 /**
- * A audio message, created by AudioMessageContainerFactory.
+ * An audio message, created by AudioMessageContainerFactory.
  */
 class AudioMessageContainer(message: Message, step: String?, content: String?) : MessageContainer(message, step, content)
